@@ -21,7 +21,7 @@ data class class_2338(val x: Int, val y: Int, val z: Int) {
     fun method_10084() = class_2338(x, y + 1, z)
 }
 
-class class_1750(val world: class_1937, val pos: class_2338) {
+class class_1750(private val world: class_1937, private val pos: class_2338) {
     fun method_8045() = world
     fun method_8037() = pos
 }
@@ -50,7 +50,7 @@ class class_1951<T> : HashMap<class_2338, T>() {
     fun method_8676(pos: class_2338, value: T, delay: Int) { put(pos, value) }
 }
 
-class class_2680(val block: class_2248, val type: class_2771?) {
+class class_2680(private val block: class_2248, private val type: class_2771?) {
     fun method_11614() = block
     fun method_11620() = block.settings.material
     fun method_11654(property: Any) = type
