@@ -51,7 +51,7 @@ public class GrassPathSlab extends class_2482 {
         // If the spot cannot hold this block, placement yields a dirt slab instead, through the
         // same conversion used by setToDirt.
         return !this.method_9564().method_11591(ctx.method_8045(), ctx.method_8037())
-                ? class_2248.method_9582(this.method_9564(), Main.DIRT_SLAB.method_9564(), ctx.method_8045(), ctx.method_8037())
+                ? class_2248.method_9582(this.method_9564(), Main.DIRT_SLAB.method_9605(ctx), ctx.method_8045(), ctx.method_8037())
                 : super.method_9605(ctx);
     }
 
