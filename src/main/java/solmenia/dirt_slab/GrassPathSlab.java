@@ -35,7 +35,7 @@ public class GrassPathSlab extends class_2482 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
         // Slab type picks the shape; anything other than double or top falls to the bottom shape.
-        class_2771 slabType = (class_2771) state.method_11654(field_11501);
+        class_2771 slabType = state.method_11654(field_11501);
         switch (slabType) {
             case field_12682:
                 return DOUBLE_SHAPE;
