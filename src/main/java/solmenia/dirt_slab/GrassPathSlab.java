@@ -85,7 +85,7 @@ public class GrassPathSlab extends class_2482 {
     }
 
     @Override
-    public boolean method_9516(class_2680 world, class_1922 view, class_2338 pos, class_10 env) {
+    public boolean method_9516(class_2680 state, class_1922 view, class_2338 pos, class_10 env) {
         return false;
     }
 
